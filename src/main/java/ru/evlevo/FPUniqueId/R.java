@@ -1,0 +1,7 @@
+package ru.evlevo.FPUniqueId;
+
+public final class R {
+	private R() {
+	}
+
+}
