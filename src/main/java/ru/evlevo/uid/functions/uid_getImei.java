@@ -1,0 +1,21 @@
+package ru.evlevo.uid.functions;
+
+import android.telephony.TelephonyManager;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class uid_getImei implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext paramFREContext, FREObject[] paramArrayOfFREObject) {
+		try {
+			return FREObject.newObject(paramFREContext.getActivity().getSystemService(TelephonyManager.class).getDeviceId());
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stands in for the AIR runtime's Java API.
+package com.adobe.fre;
+
+public interface FREExtension {
+	FREContext createContext(String type);
+
+	void dispose();
+
+	void initialize();
+}
