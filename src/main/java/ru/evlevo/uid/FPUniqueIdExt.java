@@ -8,7 +8,7 @@ import ru.evlevo.uid.conf.FPConf;
 public class FPUniqueIdExt implements FREExtension {
 
 	@Override
-	public FREContext createContext(String paramString) {
+	public FREContext createContext(String type) {
 		FPConf.trace("FPUniqueIdExt:createContext");
 		// Each call replaces the static reference, so it always points at the newest context.
 		FPUniqueIdExtContext.context=new FPUniqueIdExtContext();

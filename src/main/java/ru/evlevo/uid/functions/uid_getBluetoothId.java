@@ -9,7 +9,7 @@ import com.adobe.fre.FREObject;
 public class uid_getBluetoothId implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext paramFREContext, FREObject[] paramArrayOfFREObject) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		try {
 			return FREObject.newObject(BluetoothAdapter.getDefaultAdapter().getAddress());
 		} catch (Exception e) {

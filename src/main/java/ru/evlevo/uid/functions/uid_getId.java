@@ -11,12 +11,12 @@ import ru.evlevo.uid.conf.FPConf;
 public class uid_getId implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext paramFREContext, FREObject[] paramArrayOfFREObject) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		FPConf.trace("bt_init6");
 		try {
 			// Any failure, including a missing activity, prints the trace and makes the caller get
 			// null.
-			return FREObject.newObject(Settings.Secure.getString(paramFREContext.getActivity().getContentResolver(),
+			return FREObject.newObject(Settings.Secure.getString(context.getActivity().getContentResolver(),
 					Settings.Secure.ANDROID_ID));
 		}
 		 catch (Exception e) {

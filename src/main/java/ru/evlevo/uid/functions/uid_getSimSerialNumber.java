@@ -9,9 +9,9 @@ import com.adobe.fre.FREObject;
 public class uid_getSimSerialNumber implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext paramFREContext, FREObject[] paramArrayOfFREObject) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		try {
-			return FREObject.newObject(paramFREContext.getActivity().getSystemService(TelephonyManager.class).getSimSerialNumber());
+			return FREObject.newObject(context.getActivity().getSystemService(TelephonyManager.class).getSimSerialNumber());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

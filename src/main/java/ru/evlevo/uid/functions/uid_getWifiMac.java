@@ -9,9 +9,9 @@ import com.adobe.fre.FREObject;
 public class uid_getWifiMac implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext paramFREContext, FREObject[] paramArrayOfFREObject) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		try {
-			return FREObject.newObject(paramFREContext.getActivity().getSystemService(WifiManager.class).getConnectionInfo().getMacAddress());
+			return FREObject.newObject(context.getActivity().getSystemService(WifiManager.class).getConnectionInfo().getMacAddress());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

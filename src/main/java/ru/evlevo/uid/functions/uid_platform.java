@@ -9,7 +9,7 @@ import ru.evlevo.uid.conf.FPConf;
 public class uid_platform implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext paramFREContext, FREObject[] paramArrayOfFREObject) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		FPConf.trace("uid_platform");
 		try {
 				// Always returns the constant 2. Null only if creating the FREObject throws.
